@@ -1,0 +1,22 @@
+package net.mcreator.survivalreworked.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+/**
+ * Lead shovel. Its material lasts 2011 uses and mines at speed 6.7. It adds no attack bonus, so
+ * the 3 passed below is the whole added damage.
+ */
+public class LeadShovelItem extends class_1821 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2011, 6.7f, 0f, 10,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("survival_reworked:lead_shovel_repair_items")));
+
+	public LeadShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

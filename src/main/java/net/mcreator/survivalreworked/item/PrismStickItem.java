@@ -1,0 +1,12 @@
+package net.mcreator.survivalreworked.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * No custom behavior; everything comes from the given properties.
+ */
+public class PrismStickItem extends class_1792 {
+	public PrismStickItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.survivalreworked.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class LeadSwordLivingEntityIsHitWithToolProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// 30 ticks is 1.5 seconds at level I; same effect as the lead armor set.
+		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
+			_livEnt.method_6092(new class_1293(class_1294.field_5909, 30, 0, (false), (false)));
+	}
+}
