@@ -25,7 +25,7 @@ public class RefinedUraniumBlock102 extends class_2248 {
 		super.method_9615(state, world, pos, oldState, notify);
 
 		// Start the self-rescheduling tick loop as soon as the block is placed
-		((class_1936) world).method_39279(pos, this, 1);
+		((class_1936) world).method_64310(pos, this, 1);
 
 	}
 
@@ -39,7 +39,7 @@ public class RefinedUraniumBlock102 extends class_2248 {
 		// one-tick loop alive. Without it, the handler would run only once after placement.
 		SurvivalReworked102Addon.runUraniumBlockTick(world, pos);
 
-		((class_1936) world).method_39279(pos, this, 1);
+		((class_1936) world).method_64310(pos, this, 1);
 
 	}
 

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockHitResult: the block a ray or a click reached.
+package net.minecraft;
+
+public final class BlockHitResult {
+	private final class_2338 pos;
+	public final boolean missed;
+
+	public BlockHitResult(class_2338 pos, boolean missed) {
+		this.pos = pos;
+		this.missed = missed;
+	}
+
+	public class_2338 method_17777() {
+		return pos;
+	}
+}

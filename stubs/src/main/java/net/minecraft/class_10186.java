@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EquipmentModel (class_10186), its Layer (class_10189) and LayerType (class_10190).
+package net.minecraft;
+
+public final class class_10186 {
+	public record class_10189(class_2960 textureId) {
+	}
+
+	public enum class_10190 {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+}
