@@ -68,7 +68,7 @@ class TimersAndBedTest {
 		assertFalse(Kit.vars(player).hasBedSpawn);
 		for (Object[] use : uses) {
 			world.method_8652((class_2338) use[0], (class_2680) use[1], 3);
-			assertSame(class_1269.field_5811, UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.MAIN_HAND, new BlockHitResult((class_2338) use[0], false)));
+			assertSame(class_1269.field_5811, UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.MAIN_HAND, new BlockHitResult((class_2338) use[0])));
 			PlayerVariables vars = Kit.vars(player);
 			assertEquals(use[2], List.of(vars.recallX, vars.recallY, vars.recallZ));
 			assertEquals(true, vars.hasBedSpawn);

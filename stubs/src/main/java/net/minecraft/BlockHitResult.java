@@ -3,11 +3,9 @@ package net.minecraft;
 
 public final class BlockHitResult {
 	private final class_2338 pos;
-	public final boolean missed;
 
-	public BlockHitResult(class_2338 pos, boolean missed) {
+	public BlockHitResult(class_2338 pos) {
 		this.pos = pos;
-		this.missed = missed;
 	}
 
 	public class_2338 method_17777() {

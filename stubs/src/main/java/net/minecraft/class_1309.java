@@ -9,7 +9,6 @@ import java.util.Map;
 public class class_1309 extends class_1297 {
 	private float health = 20;
 	public float maxHealth = 20;
-	public class_1282 lastDamageSource;
 	public class_1268 activeHand = class_1268.MAIN_HAND;
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	protected final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
@@ -62,7 +61,6 @@ public class class_1309 extends class_1297 {
 
 	@Override
 	public void method_64419(class_1282 source, float amount) {
-		lastDamageSource = source;
 		method_6033(health - amount);
 	}
 

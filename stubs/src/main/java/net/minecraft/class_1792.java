@@ -83,7 +83,6 @@ public class class_1792 implements class_1935 {
 		public float miningSpeed = 1;
 		public class_1741 armorMaterial;
 		public class_8051 armorType;
-		public class_5321<class_1792> registryKey;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -124,11 +123,6 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_57348(class_9285 attributeModifiers) {
 			this.attributeModifiers = attributeModifiers;
-			return this;
-		}
-
-		public class_1793 method_63686(class_5321<class_1792> registryKey) {
-			this.registryKey = registryKey;
 			return this;
 		}
 

@@ -123,9 +123,9 @@ public class class_1937 implements class_1936 {
 			class_243 at = context.start.method_1019(step.method_1021(walked / length));
 			class_2338 pos = class_2338.method_49637(at.x, at.y, at.z);
 			if (method_8320(pos).method_26204() != class_2246.AIR)
-				return new BlockHitResult(pos, false);
+				return new BlockHitResult(pos);
 		}
-		return new BlockHitResult(class_2338.method_49637(context.end.x, context.end.y, context.end.z), true);
+		return new BlockHitResult(class_2338.method_49637(context.end.x, context.end.y, context.end.z));
 	}
 
 	public static final class ChunkManager {

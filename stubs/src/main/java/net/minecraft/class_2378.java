@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class class_2378<T> implements Iterable<T> {
 	public final class_5321<? extends class_2378<T>> key;
@@ -53,10 +52,6 @@ public class class_2378<T> implements Iterable<T> {
 				return entry.getKey();
 		}
 		return null;
-	}
-
-	public Stream<T> method_10220() {
-		return entries.values().stream();
 	}
 
 	@Override

@@ -3,19 +3,17 @@ package net.minecraft;
 
 public final class class_2561 {
 	private final String string;
-	public final boolean translatable;
 
-	private class_2561(String string, boolean translatable) {
+	private class_2561(String string) {
 		this.string = string;
-		this.translatable = translatable;
 	}
 
 	public static class_2561 method_43470(String string) {
-		return new class_2561(string, false);
+		return new class_2561(string);
 	}
 
 	public static class_2561 method_43471(String key) {
-		return new class_2561(key, true);
+		return new class_2561(key);
 	}
 
 	/** The literal text, or the key where no language file is loaded. */

@@ -8,23 +8,17 @@ import java.util.List;
 public class class_304 {
 	private static final List<class_304> ALL = new ArrayList<>();
 
-	public final String translationKey;
 	public final int code;
 	private boolean pressed;
 	private int timesPressed;
 
 	public class_304(String translationKey, int code, String category) {
-		this.translationKey = translationKey;
 		this.code = code;
 		ALL.add(this);
 	}
 
 	public void method_23481(boolean pressed) {
 		this.pressed = pressed;
-	}
-
-	public boolean isPressed() {
-		return pressed;
 	}
 
 	/** True once for each press not yet handled. */
