@@ -111,7 +111,8 @@ public class SurvivalReworkedMod implements ModInitializer {
 	}
 
 	/**
-	 * Mining level 0 to 4 picks the block tag that the material cannot mine, up to netherite.
+	 * The mining level picks the blocks the material cannot mine: 4 and up as netherite, 3 as
+	 * diamond, 2 as iron, lower as wood. The 1.0.2 material has no repair items.
 	 */
 	public class_9886 toolMaterial(int durability, float speed, int miningLevel, int enchantability, float damage) {
 		return new class_9886(miningLevel >= 4 ? class_3481.field_49925 : miningLevel == 3 ? class_3481.field_49926 : miningLevel == 2 ? class_3481.field_49927 : class_3481.field_49930,
