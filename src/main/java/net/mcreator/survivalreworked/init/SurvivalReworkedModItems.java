@@ -3,6 +3,7 @@ package net.mcreator.survivalreworked.init;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import net.mcreator.survivalreworked.SurvivalReworkedMod;
 import net.mcreator.survivalreworked.block.RefinedUraniumBlockBlock;
 import net.mcreator.survivalreworked.item.CPUItem;
 import net.mcreator.survivalreworked.item.CandyItem102;
@@ -93,7 +94,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
-import net.minecraft.class_4174;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
@@ -312,10 +312,10 @@ public class SurvivalReworkedModItems {
 		URANIUM_AXE = register("uranium_axe", UraniumAxeItem::new);
 		URANIUM_SHOVEL = register("uranium_shovel", UraniumShovelItem::new);
 		URANIUM_HOE = register("uranium_hoe", UraniumHoeItem::new);
-		CARAMEL_APPLE = register("caramel_apple", properties -> new CaramelAppleItem102(properties.method_19265(food(6, 0.8f))));
+		CARAMEL_APPLE = register("caramel_apple", properties -> new CaramelAppleItem102(properties.method_19265(SurvivalReworkedMod.INSTANCE.foodComponent(6, 0.8f))));
 		CARAMEL = register("caramel", CaramelItem::new);
 		// Candy and the caramel apple are the 1.0.2 classes, with the food the addon gives them.
-		CANDY = register("candy", properties -> new CandyItem102(properties.method_19265(food(2, 0.3f))));
+		CANDY = register("candy", properties -> new CandyItem102(properties.method_19265(SurvivalReworkedMod.INSTANCE.foodComponent(2, 0.3f))));
 		PRISMASTEEL_PICKAXE = register("prismasteel_pickaxe", PrismasteelPickaxeItem::new);
 		URANIUM_ROD = register("uranium_rod", UraniumRodItem::new);
 		PRISMASTEEL_AXE = register("prismasteel_axe", PrismasteelAxeItem::new);
@@ -359,9 +359,5 @@ public class SurvivalReworkedModItems {
 	 */
 	private static class_1792 block(class_2248 block, BiFunction<class_2248, class_1792.class_1793, class_1792> supplier) {
 		return class_1802.method_63748(block, supplier, new class_1792.class_1793());
-	}
-
-	private static class_4174 food(int nutrition, float saturation) {
-		return new class_4174.class_4175().method_19238(nutrition).method_19237(saturation).method_19242();
 	}
 }
