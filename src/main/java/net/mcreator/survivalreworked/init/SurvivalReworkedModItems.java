@@ -312,9 +312,9 @@ public class SurvivalReworkedModItems {
 		URANIUM_AXE = register("uranium_axe", UraniumAxeItem::new);
 		URANIUM_SHOVEL = register("uranium_shovel", UraniumShovelItem::new);
 		URANIUM_HOE = register("uranium_hoe", UraniumHoeItem::new);
+		// Candy and the caramel apple are the 1.0.2 classes, with the food the addon gives them.
 		CARAMEL_APPLE = register("caramel_apple", properties -> new CaramelAppleItem102(properties.method_19265(SurvivalReworkedMod.INSTANCE.foodComponent(6, 0.8f))));
 		CARAMEL = register("caramel", CaramelItem::new);
-		// Candy and the caramel apple are the 1.0.2 classes, with the food the addon gives them.
 		CANDY = register("candy", properties -> new CandyItem102(properties.method_19265(SurvivalReworkedMod.INSTANCE.foodComponent(2, 0.3f))));
 		PRISMASTEEL_PICKAXE = register("prismasteel_pickaxe", PrismasteelPickaxeItem::new);
 		URANIUM_ROD = register("uranium_rod", UraniumRodItem::new);
