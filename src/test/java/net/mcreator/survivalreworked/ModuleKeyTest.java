@@ -92,7 +92,7 @@ class ModuleKeyTest {
 		pressH();
 		assertFalse(player.method_6059(class_1294.field_5904));
 		assertEquals(0, vars(player).ModuleAbilityCD);
-		assertTrue(player.messages.isEmpty());
+		assertEquals(0, cooldownMessages(player));
 		assertTrue(Game.overworld(server).sounds.isEmpty());
 	}
 
