@@ -132,11 +132,15 @@ public class class_1937 implements class_1936 {
 		private final Set<Long> loaded = new HashSet<>();
 
 		public boolean method_12123(int x, int z) {
-			return loaded.contains(((long) x << 32) ^ (z & 0xFFFFFFFFL));
+			return loaded.contains(key(x, z));
 		}
 
 		public void load(int x, int z) {
-			loaded.add(((long) x << 32) ^ (z & 0xFFFFFFFFL));
+			loaded.add(key(x, z));
+		}
+
+		private static long key(int x, int z) {
+			return ((long) x << 32) ^ (z & 0xFFFFFFFFL);
 		}
 	}
 
