@@ -4,21 +4,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
-import net.mcreator.survivalreworked.init.SurvivalReworkedModArmorModels;
 import net.minecraft.class_10186;
-import net.minecraft.class_1792;
+import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 import net.minecraft.class_332;
-import net.minecraft.class_7923;
 import net.minecraft.class_9779;
 
-/** J12 module HUD and J24 armor models: what the client draws, and that each texture named is in the mod. */
+/** J12 module HUD and J24 armor models (through the equipment renderer's mixin): what the client draws, and that each texture named is in the mod. */
 class ClientRenderTest {
 	private static void assertResource(class_2960 texture) {
 		String path = "assets/" + texture.method_12836() + "/" + texture.method_12832();
@@ -42,26 +48,38 @@ class ClientRenderTest {
 		}
 	}
 
-	@Test
-	void eachArmorPieceNamesItsLayerTexture() {
-		Game.start();
-		int pieces = 0;
-		for (class_2960 id : class_7923.field_41178.method_10235()) {
-			String path = id.method_12832();
-			if (!id.method_12836().equals("survival_reworked") || !path.matches(".+_armor_(helmet|chestplate|leggings|boots)"))
-				continue;
-			pieces++;
-			class_1792 item = class_7923.field_41178.method_63535(id);
-			boolean leggings = path.endsWith("leggings");
-			String layer = leggings ? "2" : "1";
-			class_2960 vanilla = class_2960.method_60654("textures/models/armor/iron_layer_" + layer + ".png");
-			class_2960 texture = SurvivalReworkedModArmorModels.ARMOR_MODELS.get(item).getArmorTexture(new class_1799(item),
-					leggings ? class_10186.class_10190.HUMANOID_LEGGINGS : class_10186.class_10190.HUMANOID, new class_10186.class_10189(vanilla), vanilla);
-			String material = path.substring(0, path.indexOf("_armor_"));
-			assertEquals("survival_reworked", texture.method_12836(), path);
-			assertTrue(texture.method_12832().matches("textures/models/armor/" + material + "(armor)?_layer_" + layer + "\\.png"), path + " -> " + texture);
-			assertResource(texture);
+	private static JsonObject json(String path) throws IOException {
+		try (InputStreamReader reader = new InputStreamReader(ClientRenderTest.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
-		assertEquals(32, pieces);
+	}
+
+	/** The renderer's layer texture for each worn piece comes from its armor model, through the mod's mixin. */
+	@Test
+	void theEquipmentRendererMixinGivesEachWornPieceItsModelsTexture() throws Exception {
+		class_3222 player = Game.join(Game.start());
+		JsonObject config = json(json("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+		Class<?> mixin = Class.forName(config.get("package").getAsString() + "." + config.getAsJsonArray("client").get(0).getAsString());
+		Object renderer = mixin.getDeclaredConstructor().newInstance();
+		Method handler = mixin.getDeclaredMethods()[0];
+		handler.setAccessible(true);
+		class_1304[] slots = { class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166 };
+		for (String material : List.of("emerald", "infernite", "lead", "luminite", "mythril", "prismasteel", "ruby", "uranium")) {
+			JsonObject layers = json("assets/survival_reworked/equipment/" + material + "_armor.json").getAsJsonObject("layers");
+			assertTrue(layers.has("humanoid") && layers.has("humanoid_leggings"), material);
+			Kit.wear(player, material);
+			for (class_1304 slot : slots) {
+				boolean leggings = slot == class_1304.field_6172;
+				String layer = leggings ? "2" : "1";
+				class_2960 vanilla = class_2960.method_60654("textures/models/armor/iron_layer_" + layer + ".png");
+				class_2960 texture = (class_2960) handler.invoke(renderer, vanilla, player.method_6118(slot),
+						leggings ? class_10186.class_10190.HUMANOID_LEGGINGS : class_10186.class_10190.HUMANOID, new class_10186.class_10189(vanilla));
+				assertEquals("survival_reworked", texture.method_12836(), material);
+				assertTrue(texture.method_12832().matches("textures/models/armor/" + material + "(armor)?_layer_" + layer + "\\.png"), material + " -> " + texture);
+				assertResource(texture);
+			}
+		}
+		class_2960 vanilla = class_2960.method_60654("textures/models/armor/iron_layer_1.png");
+		assertEquals(vanilla, handler.invoke(renderer, vanilla, new class_1799(Kit.item("ruby")), class_10186.class_10190.HUMANOID, new class_10186.class_10189(vanilla)));
 	}
 }
