@@ -68,12 +68,11 @@ class AddonTest {
 		class_1309 entity = Game.join(Game.start());
 		class_1792[] set = {SurvivalReworkedModItems.URANIUM_ARMOR_HELMET, SurvivalReworkedModItems.URANIUM_ARMOR_CHESTPLATE, SurvivalReworkedModItems.URANIUM_ARMOR_LEGGINGS,
 				SurvivalReworkedModItems.URANIUM_ARMOR_BOOTS};
-		class_1304[] slots = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
 		for (int i = 0; i < 4; i++)
-			entity.equipStack(slots[i], new class_1799(set[i]));
+			entity.equipStack(Kit.SLOTS[i], new class_1799(set[i]));
 		assertTrue(SurvivalReworkedMod.INSTANCE.hasFullArmor(entity, "uranium"));
 		assertFalse(SurvivalReworkedMod.INSTANCE.hasFullArmor(entity, "lead"));
-		for (class_1304 slot : slots) {
+		for (class_1304 slot : Kit.SLOTS) {
 			class_1799 piece = entity.method_6118(slot);
 			entity.equipStack(slot, class_1799.field_8037);
 			assertFalse(SurvivalReworkedMod.INSTANCE.hasFullArmor(entity, "uranium"));

@@ -63,12 +63,11 @@ class ClientRenderTest {
 		Object renderer = mixin.getDeclaredConstructor().newInstance();
 		Method handler = mixin.getDeclaredMethods()[0];
 		handler.setAccessible(true);
-		class_1304[] slots = { class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166 };
 		for (String material : List.of("emerald", "infernite", "lead", "luminite", "mythril", "prismasteel", "ruby", "uranium")) {
 			JsonObject layers = json("assets/survival_reworked/equipment/" + material + "_armor.json").getAsJsonObject("layers");
 			assertTrue(layers.has("humanoid") && layers.has("humanoid_leggings"), material);
 			Kit.wear(player, material);
-			for (class_1304 slot : slots) {
+			for (class_1304 slot : Kit.SLOTS) {
 				boolean leggings = slot == class_1304.field_6172;
 				String layer = leggings ? "2" : "1";
 				class_2960 vanilla = class_2960.method_60654("textures/models/armor/iron_layer_" + layer + ".png");

@@ -16,6 +16,9 @@ import net.minecraft.class_7923;
 
 /** Short ways to reach the mod's content and a player's state from the tests. */
 final class Kit {
+	/** The armor slots, head to feet, in the order of the pieces that wear() puts on. */
+	static final class_1304[] SLOTS = { class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166 };
+
 	static class_1792 item(String path) {
 		return (class_1792) SurvivalReworkedMod.INSTANCE.items.get(path);
 	}
@@ -40,10 +43,9 @@ final class Kit {
 	/** Puts the material's armor on, all but the pieces named in missing. */
 	static void wear(class_1309 entity, String material, String... missing) {
 		String[] pieces = { "helmet", "chestplate", "leggings", "boots" };
-		class_1304[] slots = { class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166 };
 		for (int i = 0; i < 4; i++) {
 			if (!java.util.List.of(missing).contains(pieces[i]))
-				entity.equipStack(slots[i], new class_1799(item(material + "_armor_" + pieces[i])));
+				entity.equipStack(SLOTS[i], new class_1799(item(material + "_armor_" + pieces[i])));
 		}
 	}
 
