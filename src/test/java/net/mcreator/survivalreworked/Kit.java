@@ -23,9 +23,9 @@ final class Kit {
 		return (class_1792) SurvivalReworkedMod.INSTANCE.items.get(path);
 	}
 
-	/** A vanilla effect by its id, or the mod's as survival_reworked:path. */
+	/** The registry entry of a vanilla effect by its id, or of the mod's as survival_reworked:path. */
 	static class_6880<class_1291> effect(String id) {
-		return class_6880.method_40223(class_7923.field_41174.method_63535(class_2960.method_60654(id)));
+		return class_7923.field_41174.method_47983(class_7923.field_41174.method_63535(class_2960.method_60654(id)));
 	}
 
 	static class_1293 effectOf(class_1309 entity, String id) {

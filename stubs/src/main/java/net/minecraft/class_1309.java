@@ -10,7 +10,7 @@ public class class_1309 extends class_1297 {
 	private float health = 20;
 	public float maxHealth = 20;
 	public class_1268 activeHand = class_1268.MAIN_HAND;
-	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
+	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	protected final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 
 	public class_1309(class_1937 world) {
@@ -28,19 +28,19 @@ public class class_1309 extends class_1297 {
 
 	/** A new effect, or a stronger or longer one, replaces what the entity has of it. */
 	public boolean method_6092(class_1293 instance) {
-		class_1293 old = effects.get(instance.effect.value());
+		class_1293 old = effects.get(instance.effect);
 		if (old != null && (instance.amplifier < old.amplifier || instance.amplifier == old.amplifier && instance.duration <= old.duration))
 			return false;
-		effects.put(instance.effect.value(), instance);
+		effects.put(instance.effect, instance);
 		return true;
 	}
 
 	public boolean method_6059(class_6880<class_1291> effect) {
-		return effects.containsKey(effect.value());
+		return effects.containsKey(effect);
 	}
 
 	public class_1293 getEffect(class_6880<class_1291> effect) {
-		return effects.get(effect.value());
+		return effects.get(effect);
 	}
 
 	public class_1799 method_6118(class_1304 slot) {
@@ -70,7 +70,7 @@ public class class_1309 extends class_1297 {
 		super.tick();
 		for (class_1293 effect : new ArrayList<>(effects.values())) {
 			if (--effect.duration <= 0)
-				effects.remove(effect.effect.value());
+				effects.remove(effect.effect);
 		}
 	}
 }

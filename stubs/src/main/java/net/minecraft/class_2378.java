@@ -32,14 +32,14 @@ public class class_2378<T> implements Iterable<T> {
 	}
 
 	public class_6880<T> method_47983(T value) {
-		return new class_6880<>(value);
+		return new class_6880<>(value, this);
 	}
 
 	public class_6880<T> method_46747(class_5321<T> key) {
 		T value = entries.get(key.value);
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key.value + ": " + key.value);
-		return new class_6880<>(value);
+		return new class_6880<>(value, this);
 	}
 
 	public Set<class_2960> method_10235() {

@@ -25,7 +25,7 @@ public class SurvivalReworkedModMobEffects {
 
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
 		// element.get() runs once here, so each effect is a single shared instance. The registered
-		// value is then wrapped by class_6880.method_40223.
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("survival_reworked", registryname), element.get()));
+		// value's entry is then taken from the registry with method_47983.
+		return class_7923.field_41174.method_47983(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("survival_reworked", registryname), element.get()));
 	}
 }
