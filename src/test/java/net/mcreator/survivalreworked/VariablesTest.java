@@ -94,7 +94,10 @@ class VariablesTest {
 	@Test
 	void mapAndWorldDataSyncAtTheWorldsTickEndOnce() {
 		class_3222 player = Client.join(server);
+		class_3222 inNether = Game.join(server);
+		server.changeWorld(inNether, server.method_3847(class_1937.NETHER));
 		player.received.clear();
+		inNether.received.clear();
 		MapVariables clientMap = MapVariables.get(Client.CLIENT.field_1724.method_37908());
 		try {
 			MapVariables map = MapVariables.get(server.method_3847(class_1937.NETHER));
@@ -109,6 +112,8 @@ class VariablesTest {
 			server.tick();
 			List<SavedDataSyncMessage> data = received(player, SavedDataSyncMessage.class);
 			assertEquals(List.of(1, 0), data.stream().map(SavedDataSyncMessage::dataType).toList());
+			// The map data is the same in every world: a player in the nether gets it too, once.
+			assertEquals(List.of(0), received(inNether, SavedDataSyncMessage.class).stream().map(SavedDataSyncMessage::dataType).toList());
 		} finally {
 			clientMap.moduleActivate = false;
 			clientMap.CelestialCrystalCD = 0;

@@ -98,8 +98,8 @@ public class SurvivalReworkedModVariables {
 			}
 		});
 		// get on a server level never returns clientSide. MapVariables.get returns the same
-		// instance for every level, so its flag is cleared by whichever level ticks first after it
-		// is set.
+		// instance for every level, so whichever level ticks first after its flag is set sends it
+		// to every player on the server and clears the flag.
 		ServerTickEvents.END_WORLD_TICK.register(level -> {
 			WorldVariables worldVariables = WorldVariables.get(level);
 			if (worldVariables._syncDirty) {
@@ -109,7 +109,7 @@ public class SurvivalReworkedModVariables {
 			}
 			MapVariables mapVariables = MapVariables.get(level);
 			if (mapVariables._syncDirty) {
-				PlayerLookup.world(level).forEach(player -> ServerPlayNetworking.send(player, new SavedDataSyncMessage(0, mapVariables)));
+				PlayerLookup.all(level.method_8503()).forEach(player -> ServerPlayNetworking.send(player, new SavedDataSyncMessage(0, mapVariables)));
 
 				mapVariables._syncDirty = false;
 			}

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.Gson;
@@ -68,6 +69,11 @@ public class MinecraftServer {
 
 	public class_3218 method_3847(class_5321<class_1937> key) {
 		return worlds.get(key);
+	}
+
+	/** The players of every world. */
+	public List<class_3222> players() {
+		return worlds.values().stream().flatMap(world -> world.method_18456().stream()).toList();
 	}
 
 	/** Runs a task on the server thread; here, at once. */
