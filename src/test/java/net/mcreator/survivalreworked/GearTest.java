@@ -108,9 +108,12 @@ class GearTest {
 	}
 
 	@Test
-	void prismasteelPickaxeGivesHaste300WithA1200TickCooldown() {
+	void prismasteelPickaxeGivesHaste300WithA1200TickCooldownAndWears20() {
+		class_1799 pickaxe = new class_1799(SurvivalReworkedModItems.PRISMASTEEL_PICKAXE);
+		player.equipStack(class_1304.field_6173, pickaxe);
 		SurvivalReworkedModItems.PRISMASTEEL_PICKAXE.method_7836(world, player, HAND);
 		assertEquals(1200, Kit.vars(player).PrismasteelPickaxeCD);
+		assertEquals(20, pickaxe.getDamage());
 		server.tick();
 		Kit.vars(player).PrismasteelPickaxeCD = 1;
 		SurvivalReworkedModItems.PRISMASTEEL_PICKAXE.method_7836(world, player, HAND);
@@ -128,6 +131,11 @@ class GearTest {
 		SurvivalReworkedModItems.INFERNITE_SWORD.method_7884(new class_1838(world, player, new class_2338(5, 64, 5)));
 		assertSame(class_2246.AIR, world.method_8320(new class_2338(5, 65, 5)).method_26204());
 		assertEquals("On cooldown!", Kit.lastMessage(player));
+		// A block above the clicked one is left as it is.
+		Kit.vars(player).InferniteSwordCD = 0;
+		world.method_8652(new class_2338(7, 65, 7), SurvivalReworkedModBlocks.LEAD_BLOCK.method_9564(), 3);
+		SurvivalReworkedModItems.INFERNITE_SWORD.method_7884(new class_1838(world, player, new class_2338(7, 64, 7)));
+		assertSame(SurvivalReworkedModBlocks.LEAD_BLOCK, world.method_8320(new class_2338(7, 65, 7)).method_26204());
 		class_1309 target = Kit.mob(world, 1, 64, 0);
 		SurvivalReworkedModItems.INFERNITE_SWORD.method_7873(new class_1799(SurvivalReworkedModItems.INFERNITE_SWORD), target, player);
 		assertEquals(60, target.fireTicks);

@@ -22,6 +22,11 @@ public final class class_2680 {
 		return block;
 	}
 
+	/** Whether the state is air (isAir). */
+	public boolean method_26215() {
+		return block == class_2246.AIR;
+	}
+
 	public Collection<class_2769<?>> method_28501() {
 		return values.keySet();
 	}

@@ -34,8 +34,9 @@ public static boolean eventResult = true;
 				_vars.markSyncDirty();
 			}
 			if (hasEntityInInventory(entity, new class_1799(SurvivalReworkedModItems.PRISMASTEEL_PICKAXE))
-					&& world instanceof class_3218 _level) {
-				new class_1799(SurvivalReworkedModItems.PRISMASTEEL_PICKAXE).method_7956(20, _level, null, _stkprov -> {
+					&& world instanceof class_3218 _level && entity instanceof class_1309 _livEnt) {
+				// The held pickaxe, in the hand that method_6058 returns, takes the damage.
+				_livEnt.method_6118(class_1309.method_56079(_livEnt.method_6058())).method_7956(20, _level, null, _stkprov -> {
 				});
 			}
 		} else {
