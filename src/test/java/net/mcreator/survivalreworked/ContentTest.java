@@ -37,7 +37,7 @@ class ContentTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "ruby_ore, 4, 15, 0, stone, true, 0, 2", "mythril_ore, 6, 20, 0, stone, true, 0, 4", "infernite_ore, 10, 25, 4, ancient_debris, false, 1, 5",
+	@CsvSource({ "ruby_ore, 4, 15, 0, stone, true, 0, 2", "mythril_ore, 6, 20, 0, stone, true, 0, 4", "infernite_ore, 10, 25, 4, ancient_debris, true, 1, 5",
 			"prismasteel_ore, 10, 15, 5, stone, true, 1, 6", "luminite_ore, 14, 20, 4, stone, true, 0, 5", "lead_ore, 10, 10, 0, stone, true, 0, 0",
 			"uranium_ore, 10, 10, 6, stone, true, 0, 2", "refined_uranium_block, 16, 60, 0, iron, true, 0, 0", "lead_block, 75, 2000, 0, iron, true, 0, 0",
 			"luminite_lamp, 5, 10, 15, lantern, false, 0, 0", "refined_mythril_block, 7, 10, 0, metal, true, 0, 0",

@@ -21,7 +21,7 @@ import net.minecraft.class_7924;
  */
 public class InferniteOreBlock extends class_2248 {
 	public InferniteOreBlock(class_4970.class_2251 properties) {
-		super(properties.method_9626(class_2498.field_22151).method_9629(10f, 25f).method_9631(state -> 4).method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true));
+		super(properties.method_9626(class_2498.field_22151).method_9629(10f, 25f).method_9631(state -> 4).method_29292().method_26247((bs, br, bp) -> true).method_26249((bs, br, bp) -> true));
 	}
 
 	/**
