@@ -82,7 +82,7 @@ public final class SurvivalReworked102Addon implements ModInitializer {
 		Object beneficial = staticField(holderClass, "field_18272");
 		Object harmful = staticField(holderClass, "field_18273");
 		Object effectRegistry = callBase("findRegistryBySample", "minecraft", "speed", effectClass);
-		radiationEffect = newInstance(customEffect, beneficial, 0xFF009900);
+		radiationEffect = newInstance(customEffect, harmful, 0xFF009900);
 		radioactiveEffect = newInstance(customEffect, harmful, 0xFF009900);
 		radiationEffect = registerIfMissing(effectRegistry, "radiation", radiationEffect, effectClass);
 		radioactiveEffect = registerIfMissing(effectRegistry, "radioactive", radioactiveEffect, effectClass);
@@ -235,10 +235,10 @@ public final class SurvivalReworked102Addon implements ModInitializer {
 			Class<?> modifications = Class.forName("net.fabricmc.fabric.api.biome.v1.BiomeModifications");
 			Class<?> selectors = Class.forName("net.fabricmc.fabric.api.biome.v1.BiomeSelectors");
 			Object selector = null;
-			// The first public static no-argument method returning a Predicate becomes the biome
+			// The public static no-argument method all(), returning a Predicate, becomes the biome
 			// selector. If there is none, null is passed on to addFeature.
 			for (Method method : selectors.getMethods()) {
-				if (Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 0
+				if (Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 0 && method.getName().equals("all")
 						&& Predicate.class.isAssignableFrom(method.getReturnType())) {
 					selector = method.invoke(null);
 					break;
