@@ -1,5 +1,7 @@
 package net.mcreator.survivalreworked.item;
 
+import org.jetbrains.annotations.Nullable;
+
 import net.mcreator.survivalreworked.SurvivalReworkedMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -7,7 +9,7 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.class_3218;
 
 public class ProcedureArmorItem extends class_1738 {
 
@@ -23,12 +25,12 @@ public class ProcedureArmorItem extends class_1738 {
 
 	@Override
 
-	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 
-		super.method_7888(itemstack, world, entity, slot, selected);
+		super.method_7888(itemstack, world, entity, equipmentSlot);
 
-		// The slot and selected arguments are ignored, so this call happens on every tick
-		// received, whichever slot holds the item. The stored prefix takes no part.
+		// The slot argument is ignored, so this call happens on every tick received, whichever
+		// slot holds the item. The stored prefix takes no part.
 		SurvivalReworkedMod.runTickPlayer(entity);
 
 	}

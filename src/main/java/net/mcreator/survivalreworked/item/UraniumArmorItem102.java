@@ -1,5 +1,7 @@
 package net.mcreator.survivalreworked.item;
 
+import org.jetbrains.annotations.Nullable;
+
 import net.mcreator.survivalreworked.SurvivalReworked102Addon;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -7,7 +9,7 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.class_3218;
 
 public class UraniumArmorItem102 extends class_1738 {
 
@@ -27,9 +29,9 @@ public class UraniumArmorItem102 extends class_1738 {
 
 	@Override
 
-	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 
-		super.method_7888(itemstack, world, entity, slot, selected);
+		super.method_7888(itemstack, world, entity, equipmentSlot);
 
 		SurvivalReworked102Addon.runUraniumArmorTick(entity, emitter);
 
