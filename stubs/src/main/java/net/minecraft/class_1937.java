@@ -122,7 +122,7 @@ public class class_1937 implements class_1936 {
 		for (double walked = 0; walked <= length; walked += 0.05) {
 			class_243 at = context.start.method_1019(step.method_1021(walked / length));
 			class_2338 pos = class_2338.method_49637(at.x, at.y, at.z);
-			if (method_8320(pos).method_26204() != class_2246.AIR)
+			if (!method_8320(pos).method_26215())
 				return new BlockHitResult(pos);
 		}
 		return new BlockHitResult(class_2338.method_49637(context.end.x, context.end.y, context.end.z));
