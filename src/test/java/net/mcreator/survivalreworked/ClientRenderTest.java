@@ -24,7 +24,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_332;
 import net.minecraft.class_9779;
 
-/** J12 module HUD and J24 armor models (through the equipment renderer's mixin): what the client draws, and that each texture named is in the mod. */
+/** The module HUD and the armor models (through the equipment renderer's mixin): what the client draws, and that each texture named is in the mod. */
 class ClientRenderTest {
 	private static void assertResource(class_2960 texture) {
 		String path = "assets/" + texture.method_12836() + "/" + texture.method_12832();

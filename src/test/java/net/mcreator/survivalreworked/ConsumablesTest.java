@@ -21,7 +21,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
-/** J9 foods and potions, J10 modules. */
+/** Foods, potions and modules. */
 class ConsumablesTest {
 	private final class_3218 world = Game.overworld(Game.start());
 

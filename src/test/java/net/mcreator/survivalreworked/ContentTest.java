@@ -30,7 +30,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
-/** J3 blocks, J5 creative tab and groups, J24 effects and tooltips. */
+/** Blocks, the creative tab and groups, effects and tooltips. */
 class ContentTest {
 	private static String path(class_1792 item) {
 		return class_7923.field_41178.method_10221(item).method_12832();

@@ -29,7 +29,7 @@ import net.minecraft.class_238;
 import net.minecraft.class_3218;
 import net.minecraft.server.MinecraftServer;
 
-/** J8 armor sets, J13-J17 abilities with their cooldowns, J18 weapon hits, J19 prismasteel sword in hand. */
+/** Armor sets, abilities with their cooldowns, weapon hits and the prismasteel sword in hand. */
 class GearTest {
 	private static final class_1268 HAND = class_1268.MAIN_HAND;
 	private final MinecraftServer server = Game.start();

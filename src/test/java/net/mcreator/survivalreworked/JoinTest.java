@@ -17,7 +17,7 @@ import net.mcreator.survivalreworked.network.SurvivalReworkedModVariables.WorldV
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-/** J21: what a joining player gets. */
+/** What a joining player gets. */
 class JoinTest {
 	@Test
 	void theIntroMessageComesOnAboutOneJoinIn25() {

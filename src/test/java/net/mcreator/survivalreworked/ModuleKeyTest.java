@@ -24,7 +24,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_6880;
 import net.minecraft.server.MinecraftServer;
 
-/** J11: the module key (H) from the client's press to the augment's effects on the server. */
+/** The module key (H) from the client's press to the augment's effects on the server. */
 class ModuleKeyTest {
 	private final MinecraftServer server = Game.start();
 	private final class_3222 player = Client.join(server);

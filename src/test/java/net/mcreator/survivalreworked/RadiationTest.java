@@ -17,7 +17,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 
-/** J6 refined uranium block, J7 uranium armor, J19 uranium rod in hand. */
+/** The refined uranium block, uranium armor and the uranium rod in hand. */
 class RadiationTest {
 	private static final String RADIATION = "survival_reworked:radiation";
 

@@ -23,7 +23,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_4970;
 
-/** J20 cooldown countdowns, J22 bed recall point. */
+/** Cooldown countdowns and the bed recall point. */
 class TimersAndBedTest {
 	private static List<Double> cooldowns(PlayerVariables vars) {
 		return List.of(vars.LightningAbilityCD, vars.InferniteSwordCD, vars.PrismAbilityCD, vars.PrismasteelPickaxeCD, vars.ModuleAbilityCD);

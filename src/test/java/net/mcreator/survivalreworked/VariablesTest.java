@@ -27,7 +27,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-/** J23: player, map and world variables: saved, copied and kept in step with the client. */
+/** Player, map and world variables: saved, copied and kept in step with the client. */
 class VariablesTest {
 	private final MinecraftServer server = Game.start();
 
