@@ -1,7 +1,6 @@
 package net.mcreator.survivalreworked.block;
 
 import net.mcreator.survivalreworked.SurvivalReworked102Addon;
-import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -25,7 +24,7 @@ public class RefinedUraniumBlock102 extends class_2248 {
 		super.method_9615(state, world, pos, oldState, notify);
 
 		// Start the self-rescheduling tick loop as soon as the block is placed
-		((class_1936) world).method_64310(pos, this, 1);
+		world.method_64310(pos, this, 1);
 
 	}
 
@@ -39,7 +38,7 @@ public class RefinedUraniumBlock102 extends class_2248 {
 		// one-tick loop alive. Without it, the handler would run only once after placement.
 		SurvivalReworked102Addon.runUraniumBlockTick(world, pos);
 
-		((class_1936) world).method_64310(pos, this, 1);
+		world.method_64310(pos, this, 1);
 
 	}
 

@@ -12,8 +12,8 @@ public class CPUPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// augmentID 0 means no module, so any positive id counts as equipped and is cleared to 0.
-		if (((SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).augmentID > 0) {
-			SurvivalReworkedModVariables.PlayerVariables playerVariables = (SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
+		if ((entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).augmentID > 0) {
+			SurvivalReworkedModVariables.PlayerVariables playerVariables = entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
 			playerVariables.augmentID = 0;
 			// Paired with the write above; keep them together so the cleared id is synced.
 			playerVariables.markSyncDirty();

@@ -13,7 +13,7 @@ public class CelestialCrystalCooldownTimerHandlerProcedure {
 	 */
 	public CelestialCrystalCooldownTimerHandlerProcedure() {
 		PlayerEvents.END_PLAYER_TICK
-				.register((PlayerEvents.TickEnd) entity -> execute(entity.method_37908()));
+				.register(entity -> execute(entity.method_37908()));
 	}
 
 	public static void execute(class_1936 world) {

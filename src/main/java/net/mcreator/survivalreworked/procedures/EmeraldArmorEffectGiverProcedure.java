@@ -17,7 +17,7 @@ public class EmeraldArmorEffectGiverProcedure {
 	 */
 	public EmeraldArmorEffectGiverProcedure() {
 		PlayerEvents.END_PLAYER_TICK
-				.register((PlayerEvents.TickEnd) entity -> execute(entity));
+				.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {

@@ -10,7 +10,7 @@ public class HealthModulePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Overwrites whatever module was equipped; the CPU item resets this to 0.
-		SurvivalReworkedModVariables.PlayerVariables playerVariables = (SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
+		SurvivalReworkedModVariables.PlayerVariables playerVariables = entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
 		playerVariables.augmentID = 3;
 		playerVariables.markSyncDirty();
 	}

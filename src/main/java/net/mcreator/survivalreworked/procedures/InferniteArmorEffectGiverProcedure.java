@@ -14,7 +14,7 @@ public class InferniteArmorEffectGiverProcedure {
 
 	public InferniteArmorEffectGiverProcedure() {
 		PlayerEvents.END_PLAYER_TICK
-				.register((PlayerEvents.TickEnd) entity -> execute(entity));
+				.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {

@@ -9,7 +9,7 @@ public class InferniteSwordAbilityCooldownTimerHandlerProcedure {
 
 	public InferniteSwordAbilityCooldownTimerHandlerProcedure() {
 		PlayerEvents.END_PLAYER_TICK
-				.register((PlayerEvents.TickEnd) entity -> execute(entity));
+				.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {
@@ -17,11 +17,11 @@ public class InferniteSwordAbilityCooldownTimerHandlerProcedure {
 			return;
 		// Counts down one per player tick and stops at 0, which the right-click procedure reads as
 		// ready.
-		if (((SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).InferniteSwordCD > 0) {
-			SurvivalReworkedModVariables.PlayerVariables playerVariables = (SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
+		if ((entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).InferniteSwordCD > 0) {
+			SurvivalReworkedModVariables.PlayerVariables playerVariables = entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
 			// Reads the value again from the attachment; both reads return the same object, so
 			// this is value - 1.
-			playerVariables.InferniteSwordCD = ((SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).InferniteSwordCD - 1;
+			playerVariables.InferniteSwordCD = (entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).InferniteSwordCD - 1;
 			playerVariables.markSyncDirty();
 		}
 	}

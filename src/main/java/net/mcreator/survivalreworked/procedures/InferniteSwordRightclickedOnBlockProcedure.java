@@ -15,14 +15,14 @@ public class InferniteSwordRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// Only exactly 0 is ready; the countdown never goes below 0.
-		if (((SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).InferniteSwordCD == 0) {
+		if ((entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).InferniteSwordCD == 0) {
 			// Places the block one above the clicked position, using flag 3, only where that
 			// position holds air.
 			if (world.method_8320(class_2338.method_49637((x), (y + 1), (z))).method_26215())
 				world.method_8652(
 						class_2338.method_49637((x), (y + 1), (z)),
 						class_2246.field_10036.method_9564(), 3);
-			SurvivalReworkedModVariables.PlayerVariables playerVariables = (SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
+			SurvivalReworkedModVariables.PlayerVariables playerVariables = entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
 			// 150 ticks is 7.5 seconds at 20 ticks per second.
 			playerVariables.InferniteSwordCD = 150;
 			playerVariables.markSyncDirty();

@@ -12,8 +12,7 @@ public class IntroMessageProcedure {
 
 	public IntroMessageProcedure() {
 		// Runs on every server join, with the joining player as the entity.
-		ServerPlayConnectionEvents.JOIN.register((ServerPlayConnectionEvents.Join)
-				(handler, sender, server) -> execute(handler.method_32311()));
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> execute(handler.method_32311()));
 	}
 
 	public static void execute(class_1297 entity) {
@@ -21,7 +20,7 @@ public class IntroMessageProcedure {
 			return;
 		double randomNum = 0;
 		// Bounds are inclusive, so there is a 1 in 25 chance (4%) of matching 7 on each join.
-		randomNum = class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 25);
+		randomNum = class_3532.method_15395(class_5819.method_43047(), 1, 25);
 		if (randomNum == 7) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("mod by §kmodmaker§r"), (true));

@@ -14,7 +14,7 @@ public class LeadArmorEffectGiverProcedure {
 
 	public LeadArmorEffectGiverProcedure() {
 		PlayerEvents.END_PLAYER_TICK
-				.register((PlayerEvents.TickEnd) entity -> execute(entity));
+				.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {

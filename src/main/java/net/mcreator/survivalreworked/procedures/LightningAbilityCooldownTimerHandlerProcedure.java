@@ -9,18 +9,18 @@ public class LightningAbilityCooldownTimerHandlerProcedure {
 
 	public LightningAbilityCooldownTimerHandlerProcedure() {
 		PlayerEvents.END_PLAYER_TICK
-				.register((PlayerEvents.TickEnd) entity -> execute(entity));
+				.register(entity -> execute(entity));
 	}
 
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
 		// Counts down once per player tick and holds at 0; nothing shown sets it above 0.
-		if (((SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).LightningAbilityCD > 0) {
-			SurvivalReworkedModVariables.PlayerVariables playerVariables = (SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
+		if ((entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).LightningAbilityCD > 0) {
+			SurvivalReworkedModVariables.PlayerVariables playerVariables = entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
 			// Second attachment read returns the same object, so this is just the current value
 			// minus 1.
-			playerVariables.LightningAbilityCD = ((SurvivalReworkedModVariables.PlayerVariables) entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).LightningAbilityCD - 1;
+			playerVariables.LightningAbilityCD = (entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).LightningAbilityCD - 1;
 			playerVariables.markSyncDirty();
 		}
 	}

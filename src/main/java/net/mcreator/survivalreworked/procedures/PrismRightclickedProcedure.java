@@ -17,7 +17,7 @@ public class PrismRightclickedProcedure {
 			// side calls it.
 			if (entity instanceof class_1309 _entity) {
 				// The -1 fallback never applies, because this line runs only for a class_1309.
-				_entity.method_6033((float) ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 8));
+				_entity.method_6033((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 8);
 			}
 			// The cooldown is set even when the entity is not a class_1309 and was not healed.
 			SurvivalReworkedModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
