@@ -79,7 +79,6 @@ public final class SurvivalReworked102Addon implements ModInitializer {
 		Class<?> effectClass = Class.forName("net.minecraft.class_1291");
 		Class<?> holderClass = Class.forName("net.minecraft.class_4081");
 		Class<?> customEffect = Class.forName("net.mcreator.survivalreworked.potion.SimpleStatusEffect102");
-		Object beneficial = staticField(holderClass, "field_18272");
 		Object harmful = staticField(holderClass, "field_18273");
 		Object effectRegistry = callBase("findRegistryBySample", "minecraft", "speed", effectClass);
 		radiationEffect = newInstance(customEffect, harmful, 0xFF009900);

@@ -18,9 +18,8 @@ public class IntroMessageProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		double randomNum = 0;
 		// Bounds are inclusive, so there is a 1 in 25 chance (4%) of matching 7 on each join.
-		randomNum = class_3532.method_15395(class_5819.method_43047(), 1, 25);
+		double randomNum = class_3532.method_15395(class_5819.method_43047(), 1, 25);
 		if (randomNum == 7) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("mod by §kmodmaker§r"), (true));

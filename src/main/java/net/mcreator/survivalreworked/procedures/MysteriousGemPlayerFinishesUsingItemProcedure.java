@@ -15,9 +15,8 @@ public class MysteriousGemPlayerFinishesUsingItemProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		double randomNum = 0;
 		// Both bounds are inclusive, so 1 to 5 each pick one branch below.
-		randomNum = class_3532.method_15395(class_5819.method_43047(), 1, 5);
+		double randomNum = class_3532.method_15395(class_5819.method_43047(), 1, 5);
 		if (randomNum == 1) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5904, 2400, 2, false, false));

@@ -32,14 +32,13 @@ public static boolean eventResult = true;
 				}
 			}
 			{
-				class_1297 _ent = entity;
 				// Yaw and pitch are kept; only the position changes.
-				_ent.method_5859((entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).recallX, (entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).recallY, (entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).recallZ);
+				entity.method_5859((entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).recallX, (entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).recallY, (entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).recallZ);
 				// Server players also get the position through their connection, so their client
 				// moves with them.
-				if (_ent instanceof class_3222 _serverPlayer)
+				if (entity instanceof class_3222 _serverPlayer)
 					_serverPlayer.field_13987.method_14363((entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).recallX, (entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).recallY, (entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES)).recallZ,
-							_ent.method_36454(), _ent.method_36455());
+							entity.method_36454(), entity.method_36455());
 			}
 		} else {
 			if (world instanceof class_1937 _level) {
@@ -51,12 +50,11 @@ public static boolean eventResult = true;
 				}
 			}
 			{
-				class_1297 _ent = entity;
 				// The spawn position is read from the level data at block coordinates, so the
 				// player lands on the block corner, not its centre.
-				_ent.method_5859(world.method_8401().method_56126().method_10263(), world.method_8401().method_56126().method_10264(), world.method_8401().method_56126().method_10260());
-				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(world.method_8401().method_56126().method_10263(), world.method_8401().method_56126().method_10264(), world.method_8401().method_56126().method_10260(), _ent.method_36454(), _ent.method_36455());
+				entity.method_5859(world.method_8401().method_56126().method_10263(), world.method_8401().method_56126().method_10264(), world.method_8401().method_56126().method_10260());
+				if (entity instanceof class_3222 _serverPlayer)
+					_serverPlayer.field_13987.method_14363(world.method_8401().method_56126().method_10263(), world.method_8401().method_56126().method_10264(), world.method_8401().method_56126().method_10260(), entity.method_36454(), entity.method_36455());
 			}
 		}
 	}

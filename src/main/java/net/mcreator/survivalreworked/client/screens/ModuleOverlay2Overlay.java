@@ -5,7 +5,6 @@ import net.fabricmc.api.Environment;
 import net.mcreator.survivalreworked.procedures.ModuleOverlay2DisplayOverlayIngameProcedure;
 import net.minecraft.class_10799;
 import net.minecraft.class_1657;
-import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -22,18 +21,8 @@ public class ModuleOverlay2Overlay {
 	public static void render(class_332 guiGraphics, class_9779 deltaTracker) {
 		int w = guiGraphics.method_51421();
 		int h = guiGraphics.method_51443();
-		class_1937 world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		class_1657 entity = class_310.method_1551().field_1724;
-		if (entity != null) {
-			world = entity.method_37908();
-			x = entity.method_23317();
-			y = entity.method_23318();
-			z = entity.method_23321();
-		}
-		// entity is still null when no player exists and is passed on unchanged. The procedure
+		// entity is null when no player exists and is passed on unchanged. The procedure
 		// alone decides whether the arrow shows.
 		if (ModuleOverlay2DisplayOverlayIngameProcedure.execute(entity))
 			guiGraphics.method_25290(class_10799.field_56883, IMAGE_0, w / 2 + 97, h / 2 + 110, 0, 0, 16, 16, 16, 16);
