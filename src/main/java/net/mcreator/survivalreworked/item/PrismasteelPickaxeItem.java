@@ -32,13 +32,13 @@ public class PrismasteelPickaxeItem extends class_1792 {
    public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
       // Super runs first and its result is returned unchanged, so the procedure never alters the
       // outcome. With no side check, it runs on every call.
-      class_1269 ar = super.method_7836(world, entity, hand);
+      class_1269 retval = super.method_7836(world, entity, hand);
       PrismasteelPickaxeRightclickedProcedure.execute(world, entity);
-      return ar;
+      return retval;
    }
 
-   public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipComponents, Consumer<class_2561> tooltipAdder, class_1836 isAdvanced) {
-      super.method_67187(itemstack, context, tooltipComponents, tooltipAdder, isAdvanced);
+   public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> tooltipAdder, class_1836 flag) {
+      super.method_67187(itemstack, context, tooltipDisplay, tooltipAdder, flag);
       // These lines come after the default tooltip, in key order. A key with no translation shows
       // up raw.
       tooltipAdder.accept(class_2561.method_43471("item.survival_reworked.prismasteel_pickaxe.description_0"));

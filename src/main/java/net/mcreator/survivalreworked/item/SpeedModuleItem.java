@@ -21,8 +21,8 @@ public class SpeedModuleItem extends class_1792 {
       super(properties.method_7894(class_1814.field_8907).method_7889(1).method_62833((new class_4174.class_4175()).method_19238(0).method_19237(0.0F).method_19240().method_19242(), class_10128.method_62858().method_62852(3.2F).method_62851()));
    }
 
-   public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipComponents, Consumer<class_2561> tooltipAdder, class_1836 isAdvanced) {
-      super.method_67187(itemstack, context, tooltipComponents, tooltipAdder, isAdvanced);
+   public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> tooltipAdder, class_1836 flag) {
+      super.method_67187(itemstack, context, tooltipDisplay, tooltipAdder, flag);
       // Added after the default tooltip lines; a missing translation shows the raw key.
       tooltipAdder.accept(class_2561.method_43471("item.survival_reworked.speed_module.description_0"));
    }

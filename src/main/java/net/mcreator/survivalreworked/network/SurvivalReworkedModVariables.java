@@ -121,7 +121,7 @@ public class SurvivalReworkedModVariables {
 		 * Field order here must match the full constructor's parameter order. The orElse defaults
 		 * let saved data that lacks a field load as 0.0 or false.
 		 */
-		public static final Codec<PlayerVariables> CODEC = RecordCodecBuilder.create($ -> $.group(
+		public static final Codec<PlayerVariables> CODEC = RecordCodecBuilder.create(instance -> instance.group(
 				Codec.DOUBLE.fieldOf("LightningAbilityCD").orElse(0.0).forGetter(vars -> vars.LightningAbilityCD),
 				Codec.DOUBLE.fieldOf("InferniteSwordCD").orElse(0.0).forGetter(vars -> vars.InferniteSwordCD),
 				Codec.DOUBLE.fieldOf("InferniteArmorSetCounter").orElse(0.0).forGetter(vars -> vars.InferniteArmorSetCounter),
@@ -133,7 +133,7 @@ public class SurvivalReworkedModVariables {
 				Codec.BOOL.fieldOf("hasBedSpawn").orElse(false).forGetter(vars -> vars.hasBedSpawn),
 				Codec.DOUBLE.fieldOf("augmentID").orElse(0.0).forGetter(vars -> vars.augmentID),
 				Codec.DOUBLE.fieldOf("ModuleAbilityCD").orElse(0.0).forGetter(vars -> vars.ModuleAbilityCD)
-		).apply($, PlayerVariables::new));
+		).apply(instance, PlayerVariables::new));
 
 		/**
 		 * Not part of CODEC or serialize, so it is never saved or sent. It only marks a pending

@@ -28,10 +28,10 @@ public class LightningStaffRightclickedProcedure {
 			if (world instanceof class_3218 _level) {
 				// The bolt is built and spawned only on a server level; elsewhere nothing spawns
 				// but the cooldown below is still set.
-				class_1538 entityToSpawn_3 = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+				class_1538 lightningBolt = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 				// strike the block the entity is looking at, up to 10 blocks away
-				entityToSpawn_3.method_29495(class_243.method_24955(new class_2338(entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(), entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(), entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260())));
-				_level.method_8649(entityToSpawn_3);
+				lightningBolt.method_29495(class_243.method_24955(new class_2338(entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(), entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(), entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(10)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260())));
+				_level.method_8649(lightningBolt);
 			}
 			// 300 ticks is 15 seconds at 20 ticks per second. The cooldown is set even when no
 			// bolt was spawned.

@@ -35,7 +35,7 @@ public class PlayerSpawnpointCheckProcedure {
 		if (entity == null)
 			return;
 		// A block with no enum "part" property yields "", so nothing is recorded.
-		if ((getPropertyByName(world.method_8320(class_2338.method_49637(x, y, z)), "part") instanceof class_2754 _getep1 ? world.method_8320(class_2338.method_49637(x, y, z)).method_11654(_getep1).toString() : "").equals("head")) {
+		if ((getPropertyByName(world.method_8320(class_2338.method_49637(x, y, z)), "part") instanceof class_2754 partProperty ? world.method_8320(class_2338.method_49637(x, y, z)).method_11654(partProperty).toString() : "").equals("head")) {
 			SurvivalReworkedModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
 			// Stores whichever half was clicked; the head and foot of one bed give different
 			// coordinates.
@@ -44,7 +44,7 @@ public class PlayerSpawnpointCheckProcedure {
 			_vars.recallZ = z;
 			_vars.hasBedSpawn = true;
 			_vars.markSyncDirty();
-		} else if ((getPropertyByName(world.method_8320(class_2338.method_49637(x, y, z)), "part") instanceof class_2754 _getep3 ? world.method_8320(class_2338.method_49637(x, y, z)).method_11654(_getep3).toString() : "").equals("foot")) {
+		} else if ((getPropertyByName(world.method_8320(class_2338.method_49637(x, y, z)), "part") instanceof class_2754 partProperty ? world.method_8320(class_2338.method_49637(x, y, z)).method_11654(partProperty).toString() : "").equals("foot")) {
 			SurvivalReworkedModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SurvivalReworkedModVariables.PLAYER_VARIABLES);
 			_vars.recallX = x;
 			_vars.recallY = y;

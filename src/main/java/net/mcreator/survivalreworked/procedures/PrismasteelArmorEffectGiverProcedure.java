@@ -36,14 +36,14 @@ public static boolean eventResult = true;
 				&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909() == SurvivalReworkedModItems.PRISMASTEEL_ARMOR_CHESTPLATE
 				&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() == SurvivalReworkedModItems.PRISMASTEEL_ARMOR_HELMET) {
 			// Effects are only added when the level is not client-side.
-			if (entity instanceof class_1309 livingEntity1 && !livingEntity1.method_37908().method_8608()) {
-				livingEntity1.method_6092(new class_1293(class_1294.field_5907, 5, 0, false, false));
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5907, 5, 0, false, false));
 			}
-			if (entity instanceof class_1309 livingEntity1 && !livingEntity1.method_37908().method_8608()) {
-				livingEntity1.method_6092(new class_1293(class_1294.field_5910, 5, 0, false, false));
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5910, 5, 0, false, false));
 			}
-			if (entity instanceof class_1309 livingEntity1 && !livingEntity1.method_37908().method_8608()) {
-				livingEntity1.method_6092(new class_1293(class_1294.field_5904, 5, 0, false, false));
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(class_1294.field_5904, 5, 0, false, false));
 			}
 		}
 	}

@@ -29,9 +29,9 @@ public static boolean eventResult = true;
 				&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() == SurvivalReworkedModItems.RUBY_ARMOR_LEGGINGS
 				&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909() == SurvivalReworkedModItems.RUBY_ARMOR_CHESTPLATE
 				&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() == SurvivalReworkedModItems.RUBY_ARMOR_HELMET) {
-			if (entity instanceof class_1309 livingEntity1 && !livingEntity1.method_37908().method_8608()) {
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
 				// A 2-tick effect renewed every tick ends almost at once when a piece comes off.
-				livingEntity1.method_6092(new class_1293(class_1294.field_5917, 2, 0, false, false));
+				livingEntity.method_6092(new class_1293(class_1294.field_5917, 2, 0, false, false));
 			}
 		}
 	}

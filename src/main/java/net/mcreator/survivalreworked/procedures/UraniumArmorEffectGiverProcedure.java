@@ -29,8 +29,8 @@ public static boolean eventResult = true;
 				&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() == SurvivalReworkedModItems.URANIUM_ARMOR_LEGGINGS
 				&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909() == SurvivalReworkedModItems.URANIUM_ARMOR_CHESTPLATE
 				&& ((entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() == SurvivalReworkedModItems.URANIUM_ARMOR_HELMET) {
-			if (entity instanceof class_1309 livingEntity1 && !livingEntity1.method_37908().method_8608()) {
-				livingEntity1.method_6092(new class_1293(SurvivalReworkedModMobEffects.RADIOACTIVE, 10, 0, false, false));
+			if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+				livingEntity.method_6092(new class_1293(SurvivalReworkedModMobEffects.RADIOACTIVE, 10, 0, false, false));
 			}
 		}
 	}
