@@ -5,8 +5,7 @@ import net.minecraft.class_4081;
 
 public class RadioactiveMobEffect extends class_1291 {
 	public RadioactiveMobEffect() {
-		// Same color as RadiationMobEffect, with a different category constant and no sound
-		// attached.
+		// Same color and category as RadiationMobEffect, with no sound attached.
 		super(class_4081.field_18273, -16738048);
 	}
 }
